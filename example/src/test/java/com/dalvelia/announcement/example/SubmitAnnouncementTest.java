@@ -16,6 +16,7 @@ import com.lanbelor.xds.query.metadata.DocumentItem;
 import com.lanbelor.xds.query.stored.XdsQualifiedQuery;
 import com.lanbelor.zps.ZpsStandIn;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.net.ServerSocket;
@@ -39,7 +40,7 @@ public class SubmitAnnouncementTest {
 
 	private static Endpoint zps;
 	private static String zpsUrl;
-	private static final STLSoap log = new STLSoap(new PrintStream(new java.io.ByteArrayOutputStream()));
+	private static final STLSoap log = new STLSoap(new PrintStream(new ByteArrayOutputStream()));
 	private Path folder;
 
 	@BeforeClass
