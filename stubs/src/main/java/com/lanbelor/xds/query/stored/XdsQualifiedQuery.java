@@ -72,7 +72,7 @@ public class XdsQualifiedQuery {
 					&& matches(logicalIDs, entry, "logicalID")
 					&& matches(statusName == null ? null : new String[] { statusName }, entry, "status")
 					&& matches(parentDocumentIDs, entry, "parentDocument")) {
-				items.add(read(entry.getDocumentElement()));
+				items.add(read(entry));
 			}
 		}
 		log.debug("XdsQualifiedQuery found " + items.size() + " entries at " + endpoint.getEndpoint());
@@ -83,17 +83,18 @@ public class XdsQualifiedQuery {
 		return wanted == null || Arrays.asList(wanted).contains(value(entry, name));
 	}
 
-	private static DocumentItem read(Element entry) throws Exception {
+	private static DocumentItem read(Document document) throws Exception {
+		Element entry = document.getDocumentElement();
 		DocumentItem item = new DocumentItem();
-		item.setUUID(text(entry, "entryUUID"));
-		item.setUniqueID(text(entry, "uniqueID"));
-		item.setLogicalID(text(entry, "logicalID"));
-		item.setVersion(Integer.valueOf(text(entry, "version")));
-		item.setDocumentStatus(text(entry, "status"));
-		item.setPatientID(text(entry, "patientID"));
-		item.setSourceRecordTargetID(text(entry, "sourceRecordTargetID"));
-		item.setName(text(entry, "name"));
-		item.setDescription(text(entry, "description"));
+		item.setUUID(value(document, "entryUUID"));
+		item.setUniqueID(value(document, "uniqueID"));
+		item.setLogicalID(value(document, "logicalID"));
+		item.setVersion(Integer.valueOf(value(document, "version")));
+		item.setDocumentStatus(value(document, "status"));
+		item.setPatientID(value(document, "patientID"));
+		item.setSourceRecordTargetID(value(document, "sourceRecordTargetID"));
+		item.setName(value(document, "name"));
+		item.setDescription(value(document, "description"));
 		Element mimeType = child(entry, "mimeType");
 		if (mimeType != null) {
 			item.setMimeType(new MimeType(mimeType.getTextContent(), attribute(mimeType, "display")));
@@ -121,22 +122,17 @@ public class XdsQualifiedQuery {
 		item.setAuthor(authors);
 		item.setReferenceIdList(referenceIDs);
 		item.setCustomSlotMap(slots);
-		item.setCreationTime(time(text(entry, "creationTime")));
-		item.setServiceStopTime(time(text(entry, "serviceStopTime")));
+		item.setCreationTime(time(value(document, "creationTime")));
+		item.setServiceStopTime(time(value(document, "serviceStopTime")));
 		Element parent = child(entry, "parentDocument");
 		if (parent != null) {
 			item.setParentDocumentID(parent.getTextContent());
 			item.setParentDocumentRelationship(attribute(parent, "relationship"));
 		}
-		item.setHash(text(entry, "hash"));
-		item.setSize(Long.valueOf(text(entry, "size")));
-		item.setRepositoryUniqueID(text(entry, "repositoryUniqueID"));
+		item.setHash(value(document, "hash"));
+		item.setSize(Long.valueOf(value(document, "size")));
+		item.setRepositoryUniqueID(value(document, "repositoryUniqueID"));
 		return item;
-	}
-
-	private static String text(Element parent, String name) {
-		Element element = child(parent, name);
-		return element == null ? null : element.getTextContent();
 	}
 
 	private static List<String> texts(Element parent, String name) {
