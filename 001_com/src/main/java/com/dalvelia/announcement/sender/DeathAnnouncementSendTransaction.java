@@ -45,6 +45,7 @@ import com.dalvelia.announcement.ws.ServiceFault;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -274,7 +275,7 @@ public class DeathAnnouncementSendTransaction {
 			log.error(e);
         }
 
-		return new String(xmlResponse);
+		return new String(xmlResponse, StandardCharsets.UTF_8);
     }
 
 	private byte[] marshalResponse(Response zpiResponse, STL log) throws Exception {

@@ -35,6 +35,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -399,16 +400,19 @@ public class DeathAnnouncementSender extends JAXWSClient
 
 		Marshaller jaxbMarshaller = null;
 
-		// Debug: request before encoding
+		// Debug: request before encoding, without its unencrypted medical part
+		AnzeigeTod loggedAnzeigeTod = ((AnzeigeTodRequest) request.getRequestDetail()).getAnzeigeTod();
+		AnzeigeTodMed loggedAnzeigeTodMed = loggedAnzeigeTod.getAnzeigeTodMed();
+		loggedAnzeigeTod.setAnzeigeTodMed(null);
 		jaxbMarshaller = JAXBContext.newInstance(Request.class).createMarshaller();
 		JDOMResult dr = new JDOMResult();
 		jaxbMarshaller.marshal(request, dr);
+		loggedAnzeigeTod.setAnzeigeTodMed(loggedAnzeigeTodMed);
 		Document xmlRequest = dr.getDocument();
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		XMLOutputter xmlOutputter = new XMLOutputter();
 		xmlOutputter.output(xmlRequest, baos);
-		// The full request, including the unencrypted medical part, is logged at INFO before
-		// encryption.
+		// The request is logged at INFO before encryption; the medical part is left out of it.
 		log.addContent(
 				STLLevel.INFO,
 				new STLContentByteArray(baos.toByteArray(),
@@ -435,7 +439,7 @@ public class DeathAnnouncementSender extends JAXWSClient
 
 		// encrypt the xml-string
 		byte[] encryptedAnzeigeTod = new MedicalDataEncryption().encrypt(
-				new String(baos.toByteArray()), zpiPublicKeyFile);
+				new String(baos.toByteArray(), StandardCharsets.UTF_8), zpiPublicKeyFile);
 
 		// set encrypted anzeigeTod + overwrite transfer-object with encoded
 		// object
@@ -525,8 +529,8 @@ public class DeathAnnouncementSender extends JAXWSClient
 		for (CodeObject codeObject : codeObjectList)
 		{
 
-			// Reassigned on every entry, so after the loop it reflects the entry the loop stopped
-			// on.
+			// Reassigned on every entry; reset to null below when the entry does not match, so
+			// after the loop it is the matching entry's or null.
 			pvpIdentification = codeObject.getCI("pvpIdentification");
 			if (pvpIdentification == null)
 				continue;
@@ -538,10 +542,11 @@ public class DeathAnnouncementSender extends JAXWSClient
 			// request's; organisationNameLong then holds that entry's display value.
 			if (behoerdenNr.equals(bnr))
 				break;
+			pvpIdentification = null;
 		}
 
-		// Only reached as null when the loop ended on an entry without pvpIdentification, or the
-		// list was empty.
+		// Null when no entry with a pvpIdentification has the request's Behoerden-Nr, or the list
+		// was empty.
 		if (pvpIdentification == null)
 			throw new Exception(
 					"No pvpIdentification found in facility mapping for BehoerdenNr: "

@@ -42,7 +42,7 @@ public class Security {
 	 * Sicherheitsinformationen bei Verwendung von PVP
 	 * 
 	 */
-	@XmlElement(namespace = "http://egov.gv.at/pvp1.xsd")
+	@XmlElement(name = "PvpToken", namespace = "http://egov.gv.at/pvp1.xsd")
 	protected PvpToken pvpToken;
 	// Keeps attributes from other namespaces, keyed by QName, so they survive an unmarshal and
 	// re-marshal. The map is created at construction, so getOtherAttributes never returns null;

@@ -1,6 +1,7 @@
 package com.dalvelia.announcement.sender;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -84,10 +85,11 @@ public class DeathAnnouncementSenderTest {
 		assertTrue(medical, medical.contains("<AnzeigeTodMed xmlns=\"http://bmi.gv.at/namespace/zps/20120930\""));
 		assertTrue(medical, medical.contains("<Familienname>Beispielarzt</Familienname>"));
 
-		// Logged before encryption with the medical part, and after without it.
+		// Logged before and after encryption, the unencrypted medical part neither time.
 		String log = logged.toString("UTF-8");
-		int before = log.indexOf("Herzversagen");
+		int before = log.indexOf("Musterfrau");
 		assertTrue(log, before >= 0 && log.indexOf("AnzeigeTodMedEncoded", before) > before);
+		assertFalse(log, log.contains("Herzversagen") || log.contains("Beispielarzt"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.dalvelia.announcement.sender;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.dalvelia.announcement.ws.AnzeigeTod;
 import com.dalvelia.announcement.ws.AnzeigeTodRequest;
@@ -9,6 +10,7 @@ import com.dalvelia.announcement.ws.EntityInfo;
 import com.dalvelia.announcement.ws.Message;
 import com.dalvelia.announcement.ws.Request;
 import com.dalvelia.announcement.ws.Response;
+import com.dalvelia.announcement.ws.Security;
 import com.dalvelia.announcement.ws.ServerInfo;
 
 import java.io.StringReader;
@@ -45,6 +47,19 @@ public class MarshallerProviderTest {
 		assertEquals("2024-02-03", anzeigeTod.getSterbeZeit().getDatum());
 		assertEquals("Niederösterreich", anzeigeTod.getSterbeOrt().getPostAdresse().getBundesland().value());
 		assertEquals("Innere Medizin", anzeigeTod.getAnzeigeTodMed().getDurchfuehrenderTotenbeschau().getAbteilung());
+	}
+
+	@Test
+	public void securityHeaderReadsAndWritesThePvpTokenElement() throws Exception {
+		String header = "<secext:Security xmlns:secext=\"http://schemas.xmlsoap.org/ws/2002/04/secext\">"
+				+ "<pvp:PvpToken xmlns:pvp=\"http://egov.gv.at/pvp1.xsd\" version=\"1.9\"/></secext:Security>";
+		Security security = (Security) JAXBIntrospector.getValue(MarshallerProvider.getUnmarshaller()
+				.unmarshal(new StringReader(header)));
+
+		assertEquals("1.9", security.getPvpToken().getVersion());
+		StringWriter xml = new StringWriter();
+		MarshallerProvider.getMarshaller().marshal(security, xml);
+		assertTrue(xml.toString(), xml.toString().contains(":PvpToken "));
 	}
 
 	@Test

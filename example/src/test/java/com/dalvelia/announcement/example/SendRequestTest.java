@@ -137,12 +137,15 @@ public class SendRequestTest {
 	public void aFacilityMappingWithoutUsablePvpIdentificationStopsTheSend() throws Exception {
 		String terminology = System.getProperty("terminology.dir");
 		try {
-			System.setProperty("terminology.dir", "src/test/resources/no-pvp-identification");
-			try {
-				send(null, null);
-				fail("no pvpIdentification must stop the send");
-			} catch (Exception e) {
-				assertEquals("No pvpIdentification found in facility mapping for BehoerdenNr: 900101", e.getMessage());
+			// Another facility's pvpIdentification is no match for the request's Behoerden-Nr either.
+			for (String mapping : new String[] { "no-pvp-identification", "no-matching-facility" }) {
+				System.setProperty("terminology.dir", "src/test/resources/" + mapping);
+				try {
+					send(null, null);
+					fail(mapping + " must stop the send");
+				} catch (Exception e) {
+					assertEquals("No pvpIdentification found in facility mapping for BehoerdenNr: 900101", e.getMessage());
+				}
 			}
 			System.setProperty("terminology.dir", "src/test/resources/missing-gvouid");
 			try {
