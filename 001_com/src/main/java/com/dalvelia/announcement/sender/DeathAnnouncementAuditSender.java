@@ -98,7 +98,7 @@ public class DeathAnnouncementAuditSender {
                 public String resolveKey(String key) throws Exception {
                     // Keys are resolved from the parameter map while the audit is built or sent,
                     // so every value must be put before this method runs.
-                    return (String) a2r2audit.get(key);
+                    return a2r2audit.get(key);
                 }
             });
 

@@ -20,7 +20,6 @@ import com.lanbelor.translog.log.obj.STLLevel;
 import com.lanbelor.translog.soap.STLSoap;
 import com.lanbelor.xds.audit.XdsAuditParameter;
 import com.lanbelor.xds.io.XdsB12Endpoint;
-import com.lanbelor.xds.metadata.AuthorMetadata;
 import com.lanbelor.xds.metadata.DocumentResponse;
 import com.lanbelor.xds.metadata.IHEClassification;
 import com.lanbelor.xds.metadata.MimeType;
@@ -127,7 +126,7 @@ public class DeathAnnouncementSendTransaction {
 			// The author institution is an XON value, and index 9 is its tenth component.
 			// String.split drops trailing empty parts, so an empty tenth component also gives the
 			// empty string.
-			String[] institutionParts = ((String)((AuthorMetadata)documentItem.getAuthor().get(0)).getAuthorInstitution().get(0)).split("\\^");
+			String[] institutionParts = documentItem.getAuthor().get(0).getAuthorInstitution().get(0).split("\\^");
 			if (institutionParts!=null && institutionParts.length>=10){
 				a2r2audit.put("ADM_organisation_gda", institutionParts[9]);
 			} else {

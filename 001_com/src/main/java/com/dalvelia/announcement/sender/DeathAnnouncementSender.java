@@ -508,7 +508,7 @@ public class DeathAnnouncementSender extends JAXWSClient
 		SchemeSetAccess access = new SchemeSetAccess(CodeSystemDef.general,
 				"en");
 
-		SchemeSetSystem css = (SchemeSetSystem) access.cs();
+		SchemeSetSystem css = access.cs();
 		SchemeSet facilityMapping = css
 				.schemeSetNN(SchemeSetDefinition.FacilityGDAIMapping);
 
