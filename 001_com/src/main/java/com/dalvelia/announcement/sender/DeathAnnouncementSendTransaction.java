@@ -196,9 +196,9 @@ public class DeathAnnouncementSendTransaction {
         String subjectID = null;
         
 		// The first NameID in document order is taken as the subject.
-		NodeList nameIDtList = assertion.getElementsByTagNameNS("urn:oasis:names:tc:SAML:2.0:assertion", "NameID");
-        if (nameIDtList!=null){
-            subjectID = ((Element)nameIDtList.item(0)).getTextContent();
+		NodeList nameIDList = assertion.getElementsByTagNameNS("urn:oasis:names:tc:SAML:2.0:assertion", "NameID");
+        if (nameIDList!=null){
+            subjectID = ((Element)nameIDList.item(0)).getTextContent();
         }
 		return subjectID;
 	}
@@ -219,16 +219,16 @@ public class DeathAnnouncementSendTransaction {
         try {
         	zpiResponse = sender.sendRequest(announcementMedicalEncodedRequest, log);
 		} catch (ServiceFault e) {
-    		String errorCode = e.getMessage();
+    		String errorMessage = e.getMessage();
 			e.printStackTrace();
 			log.error(e);
-            update(documentItem, failedEvent, errorCode, assertion, log);
+            update(documentItem, failedEvent, errorMessage, assertion, log);
             throw new SoapRequestException(e.getMessage(), e);
 		} catch (Exception e) {
-    		String errorCode = e.getMessage();
+    		String errorMessage = e.getMessage();
 			e.printStackTrace();
 			log.error(e);
-            update(documentItem, failedEvent, errorCode, assertion, log);
+            update(documentItem, failedEvent, errorMessage, assertion, log);
             throw new SoapRequestException(e.getMessage(), e);
 		}
         // The response is marshalled before the status update. A marshalling failure therefore
@@ -248,16 +248,16 @@ public class DeathAnnouncementSendTransaction {
         // The death date update on the patient is best effort. Any failure is only logged, and the
         // ZPI response is still returned to the caller.
         try{
-        	AnzeigeTodRequest AnzeigeTodRequest=(AnzeigeTodRequest) announcementMedicalEncodedRequest.getRequestDetail();
-        	AnzeigeTod AnzeigeTod = AnzeigeTodRequest.getAnzeigeTod();
-        	if (AnzeigeTod!=null){
-            	if (AnzeigeTod.getSterbeZeit()!=null){
+        	AnzeigeTodRequest anzeigeTodRequest=(AnzeigeTodRequest) announcementMedicalEncodedRequest.getRequestDetail();
+        	AnzeigeTod anzeigeTod = anzeigeTodRequest.getAnzeigeTod();
+        	if (anzeigeTod!=null){
+            	if (anzeigeTod.getSterbeZeit()!=null){
             		Date deathdate = null;
-            		if (AnzeigeTod.getSterbeZeit().getDatum()!=null){
+            		if (anzeigeTod.getSterbeZeit().getDatum()!=null){
     	    	        // The date is expected as yyyy-MM-dd. The parsed Date is local midnight of
     	    	        // that day.
     	    	        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-    	    	        deathdate = format.parse(AnzeigeTod.getSterbeZeit().getDatum());
+    	    	        deathdate = format.parse(anzeigeTod.getSterbeZeit().getDatum());
             		}
             		if (deathdate!=null){
 
@@ -306,7 +306,7 @@ public class DeathAnnouncementSendTransaction {
 
 
 
-    private DocumentItem update(DocumentItem documentItem, IHEClassification eventCode, String errorCode, Element[] assertion, STLSoap log) throws Exception{
+    private DocumentItem update(DocumentItem documentItem, IHEClassification eventCode, String errorMessage, Element[] assertion, STLSoap log) throws Exception{
         log.debug("DeathAnnouncementSendTransaction update document to status "+eventCode);
         XdsB12Endpoint endpoint = new XdsB12Endpoint(announcementRegistry, assertion);
         SubmissionSetMetadata submissionSet = new SubmissionSetMetadata();
@@ -327,8 +327,8 @@ public class DeathAnnouncementSendTransaction {
         }
         // An error message overwrites the document description only for the failed status and only
         // when the message is non-empty.
-        if (eventCode.equals(failedEvent) && errorCode !=null && !errorCode.isEmpty()) {
-        	documentItem.setDescription(errorCode);
+        if (eventCode.equals(failedEvent) && errorMessage !=null && !errorMessage.isEmpty()) {
+        	documentItem.setDescription(errorMessage);
         }
         
         // The metadata for a new version is built from the modified documentItem. The caller's
