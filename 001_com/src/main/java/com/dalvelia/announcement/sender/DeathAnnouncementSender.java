@@ -83,18 +83,15 @@ public class DeathAnnouncementSender extends JAXWSClient
 	private final synchronized ZpsPort getPort() throws Exception
 	{
 		// create proxy
-		ZpsPort port = null;
-		if (port == null)
+		ZpsPort port;
+		if (useAddressing)
 		{
-			if (useAddressing)
-			{
-				// Both flags are true, so WS-Addressing is enabled and also required on the port.
-				port = ZPS_SERVICE.getJBoss(new AddressingFeature(true, true));
-			}
-			else
-			{
-				port = ZPS_SERVICE.getJBoss();
-			}
+			// Both flags are true, so WS-Addressing is enabled and also required on the port.
+			port = ZPS_SERVICE.getJBoss(new AddressingFeature(true, true));
+		}
+		else
+		{
+			port = ZPS_SERVICE.getJBoss();
 		}
 
 		// init
@@ -565,7 +562,7 @@ public class DeathAnnouncementSender extends JAXWSClient
 		pvpPrincipalSystem.setGvOuId(gvOUID);
 		pvpPrincipalSystem.setOu(organisationNameLong);
 		// The system principal uses security class 2; the user principal below uses 1.
-		pvpPrincipalSystem.setGvSecClass(BigInteger.valueOf(2));
+		pvpPrincipalSystem.setGvSecClass(BigInteger.TWO);
 		// TODO replace username
 		pvpPrincipalSystem.setUserId("death-notice@sender.example");
 
@@ -626,7 +623,7 @@ public class DeathAnnouncementSender extends JAXWSClient
 		token.setAuthenticate(authenticateSystem);
 		token.setAuthorize(authorizeSystem);
 
-		/* Build Securitiy ********************************************************* */
+		/* Build Security ********************************************************** */
 
 		Security security = new Security();
 		security.setPvpToken(token);

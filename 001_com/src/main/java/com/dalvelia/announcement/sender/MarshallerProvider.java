@@ -6,7 +6,7 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 
 /**
- * Provides a centrilized access to the JAXB marshaller / unmarshaller for the JAXB entity classes within
+ * Provides a centralized access to the JAXB marshaller / unmarshaller for the JAXB entity classes within
  * "com.dalvelia.announcement.ws" package.
  */
 public class MarshallerProvider
