@@ -413,7 +413,7 @@ public class DeathAnnouncementSendTransaction {
 	 * create namespace prefix mapper
 	 */
 	private NamespacePrefixMapper getNamespaceMapper(){
-		NamespacePrefixMapper nsPrefixMapper = new NamespacePrefixMapper() {  
+		return new NamespacePrefixMapper() {  
 		    public String getPreferredPrefix(String namespaceUri, String suggestion, boolean requirePrefix) {  
 		    	// An empty prefix makes the ZPS namespace the default namespace of the marshalled
 		    	// response. Namespaces not listed here keep JAXB's suggested prefix.
@@ -431,7 +431,6 @@ public class DeathAnnouncementSendTransaction {
 		    	return suggestion;
 		    }  
 		};
-		return nsPrefixMapper;
 	}
 	
 	

@@ -464,7 +464,7 @@ public class DeathAnnouncementSender extends JAXWSClient
 	private NamespacePrefixMapper getNamespaceMapper()
 	{
 		// ZPS
-		NamespacePrefixMapper mapper = new NamespacePrefixMapper()
+		return new NamespacePrefixMapper()
 		{
 			// The ZPS base namespace gets the empty prefix and becomes the default namespace; the
 			// listed e-government, PVP and secext namespaces get fixed prefixes.
@@ -497,7 +497,6 @@ public class DeathAnnouncementSender extends JAXWSClient
 				return suggestion;
 			}
 		};
-		return mapper;
 	}
 
 	private Security createPVP(Request request, STL log) throws Exception
